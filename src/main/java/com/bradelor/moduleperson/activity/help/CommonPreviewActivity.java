@@ -1,0 +1,6 @@
+package com.bradelor.moduleperson.activity.help;
+
+import android.app.Activity;
+
+public class CommonPreviewActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.bradelor.moduleperson.activity.privacy;
+
+import android.app.Activity;
+
+public class PrivacySettingActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.bradelor.moduleperson.activity.share;
+
+import android.app.Activity;
+
+public class DeviceShareManageActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.juanvision.device.activity.common;
+
+import android.app.Activity;
+
+public class AddDeviceTypeActivityV2 extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.juanvision.device.activity.discover;
+
+import android.app.Activity;
+
+public class AddLanDeviceActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.juanvision.device.activity.smartlink;
+
+import android.app.Activity;
+
+public class AboutSmartLinkActivity extends Activity {
+}

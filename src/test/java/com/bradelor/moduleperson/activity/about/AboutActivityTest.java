@@ -30,14 +30,16 @@ public class AboutActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private ActivityController<AboutActivity> open() {
-        Router.build(RoutingTest.ABOUT).with(AboutActivity.PAGE_TITLE, "Privacy").go(app);
+    /** Opens the about page as the app does: through its router, with a title. */
+    static ActivityController<AboutActivity> open(String title) {
+        Application app = RuntimeEnvironment.getApplication();
+        Router.build(RoutingTest.ABOUT).with(AboutActivity.PAGE_TITLE, title).go(app);
         return Robolectric.buildActivity(AboutActivity.class, shadowOf(app).getNextStartedActivity()).setup();
     }
 
     @Test
     public void showsTitleAndDePage() {
-        AboutActivity about = open().get();
+        AboutActivity about = open("Privacy").get();
         assertEquals("Privacy", about.mTitleTv.getText().toString());
         assertEquals(app.getColor(R.color.src_text_c1), about.mTitleTv.getCurrentTextColor());
         assertEquals(app.getColor(R.color.src_c8), ((ColorDrawable) about.mTitleFl.getBackground()).getColor());
@@ -50,12 +52,12 @@ public class AboutActivityTest {
     @Test
     @Config(qualifiers = "zh")
     public void chineseDeviceGetsZhPage() {
-        assertEquals(VRCamOpenApi.ODM_company_zh, shadowOf(open().get().mWebView).getLastLoadedUrl());
+        assertEquals(VRCamOpenApi.ODM_company_zh, shadowOf(open("Privacy").get().mWebView).getLastLoadedUrl());
     }
 
     @Test
     public void loadingShowsWhilePageLoads() {
-        WebView web = open().get().mWebView;
+        WebView web = open("Privacy").get().mWebView;
         WebViewClient client = shadowOf(web).getWebViewClient();
         client.onPageStarted(web, VRCamOpenApi.ODM_company_de, null);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -65,14 +67,14 @@ public class AboutActivityTest {
 
     @Test
     public void backClosesPage() {
-        AboutActivity about = open().get();
+        AboutActivity about = open("Privacy").get();
         about.mBackIv.performClick();
         assertTrue(about.isFinishing());
     }
 
     @Test
     public void destroyReleasesWebView() {
-        ActivityController<AboutActivity> controller = open();
+        ActivityController<AboutActivity> controller = open("Privacy");
         WebView web = controller.get().mWebView;
         controller.destroy();
         assertNull(web.getParent());

@@ -31,7 +31,7 @@ public class RoutingTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Routes key from the app, and returns the Intent it started, or null. */
+    /** Sends the request from the app, and returns the Intent it started, or null. */
     private Intent route(Router request) {
         request.go(app);
         return shadowOf(app).getNextStartedActivity();

@@ -37,8 +37,11 @@ public class RoutingTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    private void assertOpens(String key, Class<?> target) {
-        assertEquals(key, target.getName(), route(Router.build(key)).getComponent().getClassName());
+    /** Routes key from the app, checks that it started target, and returns that Intent. */
+    private Intent assertOpens(String key, Class<?> target) {
+        Intent intent = route(Router.build(key));
+        assertEquals(key, target.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     @Test
@@ -50,8 +53,7 @@ public class RoutingTest {
         new ModuleLoginRouteTable().handle(tables);
         assertEquals(189, tables.size());
         for (Map.Entry<String, Class<?>> route : tables.entrySet()) {
-            Intent intent = route(Router.build(route.getKey()));
-            assertEquals(route.getKey(), route.getValue().getName(), intent.getComponent().getClassName());
+            Intent intent = assertOpens(route.getKey(), route.getValue());
             Activity screen = Robolectric.buildActivity(route.getValue().asSubclass(Activity.class), intent).setup().get();
             assertEquals(route.getValue(), screen.getClass());
         }

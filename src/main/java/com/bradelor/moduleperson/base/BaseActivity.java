@@ -17,7 +17,7 @@ public class BaseActivity extends Activity {
      * Makes a click on the title bar's back view close this screen.
      */
     protected void bindBack() {
-        findViewById(R.layout.main_activity_city_list_grid_item_layout).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.title_back_iv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

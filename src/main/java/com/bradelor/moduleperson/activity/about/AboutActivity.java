@@ -29,11 +29,11 @@ import com.zasko.modulemain.R;
 @Route("com.bradelor.moduleperson.activity.about.AboutActivity")
 public class AboutActivity extends BaseActivity {
 
-    @BindView(com.generalcomp.everpro.R.layout.main_activity_city_list_item1_layout)
+    @BindView(com.generalcomp.everpro.R.id.title_fl)
     FrameLayout mTitleFl;
-    @BindView(R.layout.main_activity_city_list_grid_item_layout)
+    @BindView(R.id.title_back_iv)
     ImageView mBackIv;
-    @BindView(R.layout.main_activity_scroll_picker_default_item_layout)
+    @BindView(R.id.title_tv)
     TextView mTitleTv;
     @BindView(com.bradelor.moduleperson.R.id.about_info_wv)
     WebView mWebView;

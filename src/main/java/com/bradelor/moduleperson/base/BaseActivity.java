@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.view.View;
 
-import com.zasko.modulemain.R;
+import com.bradelor.moduleperson.R;
 
 /**
  * Base of the person module's screens: the title bar's back view, and a loading dialog.

@@ -17,10 +17,10 @@ import butterknife.ButterKnife;
 import com.chenenyu.router.Router;
 import com.chenenyu.router.annotation.InjectParam;
 import com.chenenyu.router.annotation.Route;
+import com.bradelor.moduleperson.R;
 import com.bradelor.moduleperson.base.BaseActivity;
 import com.juanvision.http.api.VRCamOpenApi;
 import com.zasko.commonutils.utils.LanguageUtil;
-import com.zasko.modulemain.R;
 
 /**
  * The route string must equal this activity's key in the module route table, or routing to it
@@ -29,13 +29,13 @@ import com.zasko.modulemain.R;
 @Route("com.bradelor.moduleperson.activity.about.AboutActivity")
 public class AboutActivity extends BaseActivity {
 
-    @BindView(com.generalcomp.everpro.R.id.title_fl)
+    @BindView(R.id.title_fl)
     FrameLayout mTitleFl;
     @BindView(R.id.title_back_iv)
     ImageView mBackIv;
     @BindView(R.id.title_tv)
     TextView mTitleTv;
-    @BindView(com.bradelor.moduleperson.R.id.about_info_wv)
+    @BindView(R.id.about_info_wv)
     WebView mWebView;
 
     @InjectParam(key = PAGE_TITLE)
@@ -52,7 +52,7 @@ public class AboutActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.bradelor.moduleperson.R.layout.person_activity_about_info);
+        setContentView(R.layout.person_activity_about_info);
         ButterKnife.bind(this);
         // Runs after ButterKnife.bind and before initView, because initView writes mTitle into
         // mTitleTv.
@@ -79,9 +79,9 @@ public class AboutActivity extends BaseActivity {
     }
 
     private void initView() {
-        mTitleFl.setBackgroundColor(getResources().getColor(com.bradelor.moduleperson.R.color.src_c8));
-        mBackIv.setImageResource(com.bradelor.moduleperson.R.mipmap.icon_login_arrow_left);
-        mTitleTv.setTextColor(getResources().getColor(com.bradelor.moduleperson.R.color.src_text_c1));
+        mTitleFl.setBackgroundColor(getResources().getColor(R.color.src_c8));
+        mBackIv.setImageResource(R.mipmap.icon_login_arrow_left);
+        mTitleTv.setTextColor(getResources().getColor(R.color.src_text_c1));
 
         mTitleTv.setText(mTitle);
         initWebView();

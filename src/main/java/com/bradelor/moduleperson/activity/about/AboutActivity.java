@@ -91,9 +91,9 @@ public class AboutActivity extends BaseActivity {
         // Chinese-language devices get the zh page, and all others get the de page.
         WEB_URL = LanguageUtil.isZh(this) ? VRCamOpenApi.ODM_company_zh : VRCamOpenApi.ODM_company_de;
         mWebView.loadUrl(WEB_URL);
-        WebSettings set = mWebView.getSettings();
-        set.setJavaScriptEnabled(true);
-        set.setAllowFileAccess(true);
+        WebSettings settings = mWebView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setAllowFileAccess(true);
         mWebView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 4 to 6: the about page opened through the app's router with a title. */
+/** The about page opened through the app's router with a title. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Jobs 2 and 3: the app's registered routes open their screens and hand on parameters. */
+/** The app's registered routes open their screens and hand on parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingTest {
 

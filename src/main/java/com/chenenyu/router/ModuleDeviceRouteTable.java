@@ -111,9 +111,7 @@ public class ModuleDeviceRouteTable implements RouteTable {
     map.put("com.juanvision.device.activity.common.AddDeviceGuideTipVoiceV2Activity", AddDeviceGuideTipVoiceV2Activity.class);
     map.put("com.juanvision.device.activity.server.AddIDDeviceActivity", AddIDDeviceActivity.class);
     map.put("com.juanvision.device.activity.DeviceNotFoundActivity", DeviceNotFoundActivity.class);
-    // The fully qualified class literal resolves to the same class as the imported
-    // CodeScanActivity.
-    map.put("com.juanvision.device.activity.scan.CodeScanActivity", com.juanvision.device.activity.scan.CodeScanActivity.class);
+    map.put("com.juanvision.device.activity.scan.CodeScanActivity", CodeScanActivity.class);
     map.put("com.juanvision.device.activity.ConnectWifiActivityV2", ConnectWifiActivityV2.class);
     map.put("com.juanvision.device.activity.scan.CodeScanV3Activity", CodeScanV3Activity.class);
     map.put("com.juanvision.device.activity.common.AddQrPairDeviceTypeActivity", AddQrPairDeviceTypeActivity.class);
